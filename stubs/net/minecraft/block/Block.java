@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.block;
+
+public class Block {
+
+    public Block setRegistryName(String name) {
+        return this;
+    }
+
+}

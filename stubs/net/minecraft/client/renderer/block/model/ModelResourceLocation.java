@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's model name.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+
+    public ModelResourceLocation(String name, String variant) {
+    }
+
+}

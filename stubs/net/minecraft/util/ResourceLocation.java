@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's resource name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    public ResourceLocation(String name) {
+    }
+
+}
