@@ -17,9 +17,9 @@ public class mcreator_eC2 extends ediblecake.ModElement {
 
         // This is the reverse of mcreator_eC1, so crafting one way and back returns one item with
         // no loss.
-        ItemStack recStack = new ItemStack(Items.field_151105_aU, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151105_aU, 1);
 
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_edibleCake.block, (int) (1)))};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_edibleCake.block, 1))};
 
         // The recipe id ec2 must differ from ec1's. Both share the group "custom".
         GameRegistry.addShapelessRecipe(new ResourceLocation("ediblecake:ec2"), new ResourceLocation("custom"), recStack, recipe);
